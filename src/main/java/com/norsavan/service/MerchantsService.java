@@ -1,0 +1,9 @@
+package com.norsavan.service;
+
+/**
+ * MerchantsService.
+ *
+ */
+public interface MerchantsService {
+
+}

@@ -1,0 +1,9 @@
+package com.norsavan.service;
+
+/**
+ * Declares no methods.
+ */
+public interface OrgmemberstoreService {
+
+
+}

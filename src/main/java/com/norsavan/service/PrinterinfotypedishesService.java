@@ -1,0 +1,7 @@
+package com.norsavan.service;
+
+/**
+ * Declares no methods.
+ */
+public interface PrinterinfotypedishesService {
+}
