@@ -1,0 +1,4 @@
+package com.norsavan;
+
+public class ChangeMealMarkBean {
+}

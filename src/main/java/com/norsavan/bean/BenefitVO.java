@@ -1,0 +1,4 @@
+package com.norsavan.bean;
+
+public class BenefitVO {
+}

@@ -1,0 +1,4 @@
+package com.norsavan.bean.canpan;
+
+public class CanPanDishDetail {
+}

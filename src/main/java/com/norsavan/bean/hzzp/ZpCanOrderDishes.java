@@ -1,0 +1,4 @@
+package com.norsavan.bean.hzzp;
+
+public class ZpCanOrderDishes {
+}

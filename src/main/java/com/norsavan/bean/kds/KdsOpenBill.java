@@ -1,0 +1,4 @@
+package com.norsavan.bean.kds;
+
+public class KdsOpenBill {
+}

@@ -1,0 +1,4 @@
+package com.norsavan.bean.meituan;
+
+public class BasicResponseModel<T> {
+}

@@ -1,0 +1,4 @@
+package com.norsavan.bean.weixin;
+
+public class BestMarket {
+}

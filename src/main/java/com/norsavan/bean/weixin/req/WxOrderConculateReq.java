@@ -1,0 +1,4 @@
+package com.norsavan.bean.weixin.req;
+
+public class WxOrderConculateReq {
+}

@@ -1,0 +1,4 @@
+package com.norsavan.bean.weixin.resp;
+
+public class WxInvoiceResp {
+}

@@ -1,0 +1,4 @@
+package com.norsavan.common;
+
+public class DataPager {
+}

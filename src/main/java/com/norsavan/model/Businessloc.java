@@ -1,0 +1,4 @@
+package com.norsavan.model;
+
+public class Businessloc {
+}
