@@ -23,7 +23,7 @@ public interface MenuService {
    * floating-point rounding.
    */
   public double getOwedAmount(double usetotalAmount, double totalServiceAmount,
-      double totalTaxAmexpensesount, double compensationFee, double IcCardCashPledge,
+      double totalTaxAmount, double compensationFee, double IcCardCashPledge,
       double discountAmount, double wipeZeroAmount, int ognId, List<PaymentListReq> paymentListReqs);
 
   /**
