@@ -40,7 +40,7 @@ public interface ParametersettingService {
      */
     int updateparam(Map<String, Object> param);
 
-    List<Parametersetting> getOgnid(int inttostr);
+    List<Parametersetting> getOgnid(int ognid);
 
     int insertOgnid(Parametersetting parametersetting);
 
