@@ -19,5 +19,5 @@ public interface BuyAgainService {
 			List<Billdetailedlist> cur_detaileds,
 			int adultnumber,
 			Table table,
-			List<BenefitVO> buyAgainPequilibriumDetail);
+			List<BenefitVO> buyAgainBenefitDetail);
 }
